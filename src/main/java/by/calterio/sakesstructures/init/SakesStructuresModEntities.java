@@ -21,7 +21,7 @@ public class SakesStructuresModEntities {
 	 * tracking range 64.
 	 */
 	public static final RegistryObject<EntityType<PreventionFieldGeneratorEntity>> PREVENTION_FIELD_GENERATOR = register("prevention_field_generator",
-			EntityType.Builder.m_20704_(PreventionFieldGeneratorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PreventionFieldGeneratorEntity>m_20704_(PreventionFieldGeneratorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PreventionFieldGeneratorEntity::new).m_20719_().m_20699_(0.6f, 0.4f));
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the registry resolves the supplier, with the same name
