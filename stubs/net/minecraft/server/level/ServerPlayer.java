@@ -8,7 +8,6 @@ public class ServerPlayer extends Entity {
 	final Abilities abilities = new Abilities();
 
 	public ServerPlayer(ServerLevel level, String name) {
-		super(level);
 		this.name = name;
 	}
 

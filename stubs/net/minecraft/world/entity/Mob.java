@@ -5,9 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Mob extends Entity {
-	public Mob(EntityType<? extends Mob> type, Level level) {
-		super(level);
-	}
+	public Mob(EntityType<? extends Mob> type, Level level) {}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();

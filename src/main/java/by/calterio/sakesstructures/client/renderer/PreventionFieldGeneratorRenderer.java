@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the generator with its base texture and a 0.5 shadow radius.
@@ -30,11 +29,6 @@ public class PreventionFieldGeneratorRenderer extends MobRenderer<PreventionFiel
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("sakes_structures:textures/entities/prevention_filed_disabled.png");
 				@Override
 				public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, PreventionFieldGeneratorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					// These locals are not read in this method.
-					final Level world = entity.m_9236_();
-					final double x = entity.m_20185_();
-					final double y = entity.m_20186_();
-					final double z = entity.m_20189_();
 					// The overlay is drawn only while the procedure returns true; otherwise only
 					// the base model shows.
 					if (PreventionFieldGeneratorDisplayConditionProcedure.execute(entity)) {
