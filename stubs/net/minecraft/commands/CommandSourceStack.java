@@ -2,12 +2,9 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 
-public record CommandSourceStack(int permission, ServerLevel getUnsidedLevel, Vec3 m_81371_, Entity m_81373_) {
+public record CommandSourceStack(int permission, ServerLevel getUnsidedLevel) {
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}
-
-	public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}
 }

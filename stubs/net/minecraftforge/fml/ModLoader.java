@@ -33,8 +33,7 @@ public class ModLoader {
 		var dispatcher = new ArgumentBuilder<CommandSourceStack>("", null);
 		bus.post(new RegisterCommandsEvent(dispatcher));
 		var level = new ServerLevel();
-		var dev = new ServerPlayer(level, "Dev");
-		level.players.add(dev);
+		level.players.add(new ServerPlayer("Dev"));
 		var type = SakesStructuresModEntities.PREVENTION_FIELD_GENERATOR.get();
 		MobRenderer renderer = renderers.renderers().get(type).create(new EntityRendererProvider.Context());
 		var disabled = new CompoundTag();
@@ -53,7 +52,7 @@ public class ModLoader {
 			String line = input.nextLine();
 			boolean player = line.startsWith("/");
 			try {
-				System.out.println("result " + dispatcher.execute(line.substring(player ? 1 : 0), new CommandSourceStack(player ? 0 : 4, level, new CommandSourceStack.Vec3(0, 0, 0), player ? dev : null)));
+				System.out.println("result " + dispatcher.execute(line.substring(player ? 1 : 0), new CommandSourceStack(player ? 0 : 4, level)));
 			} catch (CommandSyntaxException e) {
 				System.out.println("error " + e.getMessage());
 			}

@@ -7,7 +7,7 @@ public class ServerPlayer extends Entity {
 	public final String name;
 	final Abilities abilities = new Abilities();
 
-	public ServerPlayer(ServerLevel level, String name) {
+	public ServerPlayer(String name) {
 		this.name = name;
 	}
 
